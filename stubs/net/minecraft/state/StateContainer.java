@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.state;
+
+public class StateContainer {
+	public IProperty<?> func_185920_a(String name) {
+		return null;
+	}
+}
