@@ -2,6 +2,9 @@
 package net.mcreator.lhekul;
 
 import net.mcreator.lhekul.item.ObsidianArmorArmorItem;
+import net.mcreator.lhekul.item.SwordObsidianItem;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
@@ -18,5 +21,11 @@ public class Example {
 			if (stack != ItemStack.field_190927_a)
 				stack.func_77973_b().onArmorTick(stack, world, player);
 		System.out.println("Armour: Fire Resistance amplifier " + player.func_70660_b(Effects.field_76426_n).func_76458_c());
+		ItemStack sword = new ItemStack(SwordObsidianItem.item, 1);
+		sword.func_77973_b().func_77663_a(sword, world, player, 0, true);
+		System.out.println("Sword held: Fire Aspect level " + sword.enchantments.get(Enchantments.field_77334_n));
+		LivingEntity mob = new LivingEntity();
+		sword.func_77973_b().func_77644_a(sword, mob, player);
+		System.out.println("Sword hit: mob's Slowness amplifier " + mob.func_70660_b(Effects.field_76421_d).func_76458_c());
 	}
 }

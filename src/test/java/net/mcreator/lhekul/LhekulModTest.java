@@ -30,7 +30,7 @@ public class LhekulModTest {
 	@Test
 	public void loadingCreatesTaggedElementsInSortIdOrder() {
 		List<LhekulModElements.ModElement> elements = new LhekulModElements().elements;
-		assertEquals(5, elements.size());
+		assertEquals(6, elements.size());
 		for (int k = 1; k < elements.size(); k++)
 			assertTrue(elements.get(k - 1).sortid < elements.get(k).sortid);
 	}
@@ -38,5 +38,15 @@ public class LhekulModTest {
 	@Test
 	public void armourGivesFireResistanceCountedFromPiecesWorn() {
 		assertTrue(lines.contains("Armour: Fire Resistance amplifier 1"));
+	}
+
+	@Test
+	public void heldSwordGetsFireAspect2() {
+		assertTrue(lines.contains("Sword held: Fire Aspect level 2"));
+	}
+
+	@Test
+	public void swordSlowsTheMobItHits() {
+		assertTrue(lines.contains("Sword hit: mob's Slowness amplifier 2"));
 	}
 }
