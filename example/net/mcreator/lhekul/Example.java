@@ -1,13 +1,17 @@
-// Plays the game's part: loads the mod as the game's mod loader would, then uses its items.
+// Plays the game's part: loads the mod, as the mod loader would, and uses its items.
 package net.mcreator.lhekul;
 
+import net.mcreator.lhekul.item.HoeObsidianItem;
 import net.mcreator.lhekul.item.ObsidianArmorArmorItem;
 import net.mcreator.lhekul.item.SwordObsidianItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Example {
@@ -26,6 +30,14 @@ public class Example {
 		System.out.println("Sword held: Fire Aspect level " + sword.enchantments.get(Enchantments.field_77334_n));
 		LivingEntity mob = new LivingEntity();
 		sword.func_77973_b().func_77644_a(sword, mob, player);
-		System.out.println("Sword hit: mob's Slowness amplifier " + mob.func_70660_b(Effects.field_76421_d).func_76458_c());
+		System.out.println("Sword hit: Slowness amplifier " + mob.func_70660_b(Effects.field_76421_d).func_76458_c());
+		BlockPos east = new BlockPos(1, 0, 0), west = new BlockPos(-2, 0, 0);
+		world.func_180501_a(east, Blocks.field_196658_i.func_176223_P(), 3);
+		world.func_180501_a(west, Blocks.field_150346_d.func_176223_P(), 3);
+		ItemStack hoe = new ItemStack(HoeObsidianItem.item, 1);
+		player.field_71071_by.field_70462_a.set(0, hoe);
+		hoe.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		System.out.println("Hoe: farmland east " + (world.func_180495_p(east).func_177230_c() == Blocks.field_150458_ak) + ", west "
+				+ (world.func_180495_p(west).func_177230_c() == Blocks.field_150458_ak) + ", damage " + hoe.func_77952_i());
 	}
 }

@@ -5,7 +5,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -15,11 +14,11 @@ public class LhekulModElements {
 
 	public LhekulModElements() {
 		try {
-			Path root = Paths.get(LhekulModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Path root = new File(LhekulModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
 			for (Path path : (Iterable<Path>) Files.walk(root.resolve("net/mcreator/lhekul"))::iterator) {
-				String name = root.relativize(path).toString();
+				String name = root.relativize(path).toString().replace(File.separatorChar, '.');
 				if (name.endsWith(".class")) {
-					Class<?> clazz = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'));
+					Class<?> clazz = Class.forName(name.replace(".class", ""));
 					if (clazz.isAnnotationPresent(ModElement.Tag.class))
 						elements.add((ModElement) clazz.getConstructor(LhekulModElements.class).newInstance(this));
 				}

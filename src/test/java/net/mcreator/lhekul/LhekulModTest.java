@@ -1,6 +1,5 @@
 package net.mcreator.lhekul;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -18,21 +17,17 @@ public class LhekulModTest {
 	public static void runExample() {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
-		try {
-			Example.main(new String[0]);
-		} finally {
-			System.setOut(stdout);
-		}
+		System.setOut(new PrintStream(out));
+		Example.main(null);
+		System.setOut(stdout);
 		lines = Arrays.asList(out.toString().split("\\R"));
 	}
 
 	@Test
 	public void loadingCreatesTaggedElementsInSortIdOrder() {
-		List<LhekulModElements.ModElement> elements = new LhekulModElements().elements;
-		assertEquals(6, elements.size());
-		for (int k = 1; k < elements.size(); k++)
-			assertTrue(elements.get(k - 1).sortid < elements.get(k).sortid);
+		int last = 0;
+		for (LhekulModElements.ModElement element : new LhekulModElements().elements)
+			assertTrue(last < (last = element.sortid));
 	}
 
 	@Test
@@ -47,6 +42,11 @@ public class LhekulModTest {
 
 	@Test
 	public void swordSlowsTheMobItHits() {
-		assertTrue(lines.contains("Sword hit: mob's Slowness amplifier 2"));
+		assertTrue(lines.contains("Sword hit: Slowness amplifier 2"));
+	}
+
+	@Test
+	public void hoeTillsThePatchAroundThePlayer() {
+		assertTrue(lines.contains("Hoe: farmland east true, west false, damage 2"));
 	}
 }

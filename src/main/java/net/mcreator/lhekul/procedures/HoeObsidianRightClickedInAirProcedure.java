@@ -49,9 +49,9 @@ public class HoeObsidianRightClickedInAirProcedure extends LhekulModElements.Mod
 		World world = (World) dependencies.get("world");
 		double i = 0;
 		double j = 0;
-		// The offsets span i = -2..0 and j = -1..1, so the scanned 3x3 area covers x-2..x and
-		// z-1..z+1 at height y, not an area centred on x.
-		i = (-2);
+		// The offsets span i = -1..1 and j = -1..1, so the scanned 3x3 area covers x-1..x+1 and
+		// z-1..z+1 at height y, centred on x and z.
+		i = (-1);
 		for (int index0 = 0; index0 < 3; index0++) {
 			j = (-1);
 			for (int index1 = 0; index1 < 3; index1++) {
