@@ -57,14 +57,14 @@ public class HoeObsidianRightClickedInAirProcedure extends LhekulModElements.Mod
 			for (int index1 = 0; index1 < 3; index1++) {
 				// Every matching position is handled separately, so one call can replace and
 				// charge the stack up to nine times.
-				if ((((world.func_180495_p(new BlockPos((int) ((x) + (i)), (int) (y), (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_196658_i.func_176223_P()).func_177230_c()) || ((((world
-						.func_180495_p(new BlockPos((int) ((x) + (i)), (int) (y), (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_185774_da.func_176223_P()).func_177230_c())
-						|| ((((world.func_180495_p(new BlockPos((int) ((x) + (i)), (int) (y), (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_196660_k.func_176223_P())
-								.func_177230_c()) || ((((world.func_180495_p(new BlockPos((int) ((x) + (i)), (int) (y), (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_150346_d
-										.func_176223_P()).func_177230_c()) || ((((world.func_180495_p(new BlockPos((int) ((x) + (i)), (int) (y), (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_150346_d
+				if ((((world.func_180495_p(new BlockPos((int) ((x) + (i)), y, (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_196658_i.func_176223_P()).func_177230_c()) || ((((world
+						.func_180495_p(new BlockPos((int) ((x) + (i)), y, (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_185774_da.func_176223_P()).func_177230_c())
+						|| ((((world.func_180495_p(new BlockPos((int) ((x) + (i)), y, (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_196660_k.func_176223_P())
+								.func_177230_c()) || ((((world.func_180495_p(new BlockPos((int) ((x) + (i)), y, (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_150346_d
+										.func_176223_P()).func_177230_c()) || ((((world.func_180495_p(new BlockPos((int) ((x) + (i)), y, (int) ((z) + (j)))))).func_177230_c() == (Blocks.field_150346_d
 												.func_176223_P()).func_177230_c())))))) {
 					{
-						final BlockPos _bp = new BlockPos((int) ((x) + (i)), (int) (y), (int) ((z) + (j)));
+						final BlockPos _bp = new BlockPos((int) ((x) + (i)), y, (int) ((z) + (j)));
 						BlockState _bs = Blocks.field_150458_ak.func_176223_P();
 						// The old state is read only so that its property values can be carried
 						// over to the replacement.

@@ -30,24 +30,24 @@ public class ObsidianArmorArmorTickEventProcedure extends LhekulModElements.ModE
 		// Armour slot indices run from 3 at the head down to 0 at the feet. A non-player entity
 		// gets an empty stack, so it never counts a piece.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-				ObsidianArmorArmorItem.helmet, (int) (1))).func_77973_b()) {
+				ObsidianArmorArmorItem.helmet, 1)).func_77973_b()) {
 			i += 1;
 		}
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-				ObsidianArmorArmorItem.body, (int) (1))).func_77973_b()) {
+				ObsidianArmorArmorItem.body, 1)).func_77973_b()) {
 			i += 1;
 		}
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-				ObsidianArmorArmorItem.legs, (int) (1))).func_77973_b()) {
+				ObsidianArmorArmorItem.legs, 1)).func_77973_b()) {
 			i += 1;
 		}
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-				ObsidianArmorArmorItem.boots, (int) (1))).func_77973_b()) {
+				ObsidianArmorArmorItem.boots, 1)).func_77973_b()) {
 			i += 1;
 		}
 		// The effect lasts 60 ticks with the counted level and is reapplied on every tick event,
 		// so it stays active while the armour is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) (i), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, (int) (i), (false), (false)));
 	}
 }

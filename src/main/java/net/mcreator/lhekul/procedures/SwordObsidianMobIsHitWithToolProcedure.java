@@ -23,6 +23,6 @@ public class SwordObsidianMobIsHitWithToolProcedure extends LhekulModElements.Mo
 		// Entities that are not living are ignored. Living ones get a 60-tick effect at level 2 on
 		// every hit.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) (2), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, (false), (false)));
 	}
 }

@@ -20,6 +20,6 @@ public class SwordObsidianToolInHandTickProcedure extends LhekulModElements.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This runs on every tick while the item is held, so the level-2 call is repeated on each
 		// tick.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }
